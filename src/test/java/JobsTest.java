@@ -65,4 +65,12 @@ public class JobsTest {
 		worker.join();
 		assertEquals("Background worker running\n", out.toString());
 	}
+
+	@Test
+	public void myRunnablePrintsItsNamesOnAThread() throws Exception {
+		Thread worker = new Thread(new MyRunnable("alpha", "beta", "gamma"));
+		worker.start();
+		worker.join();
+		assertEquals("alpha\nbeta\ngamma\n", out.toString());
+	}
 }
