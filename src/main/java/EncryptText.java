@@ -1,6 +1,7 @@
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.Signature;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 
@@ -32,7 +33,7 @@ public class EncryptText {
 		
 		byte[] cipherText = cipher.doFinal();
 		System.out.println(new String(input));
-		System.out.println(new String(cipherText, "UTF8"));
+		System.out.println(Base64.getEncoder().encodeToString(cipherText));
 		
 	
 	}

@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.ObjectInputStream;
 import java.io.PrintStream;
+import java.util.Base64;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +32,7 @@ public class JobsTest {
 		EncryptText.main(new String[0]);
 		String[] printed = out.toString("UTF8").split("\n", 2);
 		assertEquals("PlainText", printed[0]);
-		assertFalse(printed[1].trim().isEmpty());
+		assertEquals(256, Base64.getDecoder().decode(printed[1].trim()).length);
 	}
 
 	@Test
