@@ -30,7 +30,7 @@ public class JobsTest {
 	@Test
 	public void encryptTextPrintsPlainThenCipherText() throws Exception {
 		EncryptText.main(new String[0]);
-		String[] printed = out.toString("UTF8").split("\n", 2);
+		String[] printed = out.toString().split("\n", 2);
 		assertEquals("PlainText", printed[0]);
 		assertEquals(256, Base64.getDecoder().decode(printed[1].trim()).length);
 	}
