@@ -8,8 +8,7 @@ public class reader {
 		System.out.println(string);
 		BufferedReader cryptoLy = new BufferedReader(new InputStreamReader(System.in));
 		// Returns null at end of input, such as closed stdin.
-		String userInput = cryptoLy.readLine();
-		return userInput;
+		return cryptoLy.readLine();
 	}
 		
 	
